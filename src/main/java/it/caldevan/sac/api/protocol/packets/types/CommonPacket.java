@@ -1,0 +1,19 @@
+package it.caldevan.sac.api.protocol.packets.types;
+
+import it.caldevan.sac.api.protocol.packets.WrappedPacket;
+
+import org.jetbrains.annotations.Nullable;
+
+public class CommonPacket extends WrappedPacket {
+
+    public CommonPacket(@Nullable Object serverPacket) {
+        super(serverPacket);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Class<? extends WrappedPacket> getType() {
+        return (Class<? extends WrappedPacket>) getClass();
+    }
+
+}

@@ -1,0 +1,27 @@
+package it.caldevan.sac.api.protocol.packets.types;
+
+import io.netty.buffer.ByteBuf;
+
+import it.caldevan.sac.api.protocol.packets.WrappedPacket;
+
+import org.jetbrains.annotations.Nullable;
+
+public class WrappedByteBuf extends WrappedPacket {
+
+    private final ByteBuf byteBuf;
+
+    public WrappedByteBuf(@Nullable Object serverPacket, ByteBuf byteBuf) {
+        super(serverPacket);
+        this.byteBuf = byteBuf;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Class<? extends WrappedPacket> getType() {
+        return (Class<? extends WrappedPacket>) getClass();
+    }
+
+    public ByteBuf getByteBuf() {
+        return byteBuf;
+    }
+}
