@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API, which Maven Central does not serve; a real server provides it.
+package org.bukkit.entity;
+
+public interface Player {
+}
