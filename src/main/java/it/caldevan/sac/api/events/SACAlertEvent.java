@@ -24,6 +24,10 @@ public class SACAlertEvent extends Event {
         return HANDLERS;
     }
 
+    public static HandlerList getHandlerList() {
+        return HANDLERS;
+    }
+
     public ProtocolPlayer getProtocolPlayer() {
         return protocolPlayer;
     }

@@ -17,6 +17,7 @@ import it.caldevan.sac.api.protocol.packets.types.WrappedPayload;
 import it.caldevan.sac.api.protocol.packets.types.WrappedSetSlot;
 import it.caldevan.sac.api.protocol.packets.types.WrappedTabComplete;
 import it.caldevan.sac.api.protocol.packets.types.WrappedUpdateSign;
+import it.caldevan.sac.api.protocol.packets.types.WrappedUseItem;
 import it.caldevan.sac.api.protocol.packets.types.WrappedWindowClick;
 
 import java.util.Arrays;
@@ -48,6 +49,7 @@ class WrappedPacketTest {
                 new WrappedSetSlot(null, null, Collections.emptyMap(), 4),
                 new WrappedTabComplete(null, "/"),
                 new WrappedUpdateSign(null, 1, 2, 3, Collections.emptyList()),
+                new WrappedUseItem(null, null, Collections.emptyMap()),
                 new WrappedWindowClick(null, null, Collections.emptyMap(), 4, 0));
 
         for (final WrappedPacket packet : packets) {

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class WrappedUseItem extends WrappedItemPacket{
 
-    protected WrappedUseItem(Object packet, @Nullable ItemStack itemStack, Map<String, Object> nbts) {
+    public WrappedUseItem(Object packet, @Nullable ItemStack itemStack, Map<String, Object> nbts) {
         super(packet, itemStack, nbts);
     }
 
