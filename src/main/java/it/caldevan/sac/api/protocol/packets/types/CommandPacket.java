@@ -13,10 +13,9 @@ public class CommandPacket extends WrappedPacket {
         this.command = command;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public String getCommand() {

@@ -10,10 +10,9 @@ public class CommonPacket extends WrappedPacket {
         super(serverPacket);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
 }

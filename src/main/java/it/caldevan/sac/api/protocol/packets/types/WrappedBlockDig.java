@@ -16,10 +16,9 @@ public class WrappedBlockDig extends WrappedPacket {
         this.digType = digType;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public int getX() {

@@ -18,10 +18,9 @@ public class WrappedBlockPlace extends WrappedItemPacket {
         this.z = z;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public double getX() {

@@ -15,10 +15,9 @@ public class WrappedByteBuf extends WrappedPacket {
         this.byteBuf = byteBuf;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public ByteBuf getByteBuf() {

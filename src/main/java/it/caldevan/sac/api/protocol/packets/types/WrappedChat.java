@@ -11,10 +11,9 @@ public class WrappedChat extends WrappedPacket {
         this.message = message;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public String getMessage() {

@@ -15,10 +15,9 @@ public class WrappedEntityAction extends WrappedPacket {
         this.entityId = entityId;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public int getAction() {

@@ -13,9 +13,8 @@ public class WrappedItemNBT extends WrappedItemPacket {
         super(packet, itemStack, NBTs);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 }

@@ -14,10 +14,9 @@ public class WrappedLegacyNBT extends WrappedPacket {
         this.tag = tag;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public Object getItemStack() {

@@ -23,10 +23,9 @@ public class WrappedPayload extends WrappedPacket {
         this.byteBuf = byteBuf;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public String getChannel() {

@@ -16,10 +16,9 @@ public class WrappedSetSlot extends WrappedItemPacket {
         this.slot = slot;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public int getSlot() {

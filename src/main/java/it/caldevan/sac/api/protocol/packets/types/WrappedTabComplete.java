@@ -13,10 +13,9 @@ public class WrappedTabComplete extends WrappedPacket {
         this.tabContent = tabContent;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public String getTabContent() {

@@ -19,10 +19,9 @@ public class WrappedUpdateSign extends WrappedPacket {
         this.lines = lines;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
     public double getX() {

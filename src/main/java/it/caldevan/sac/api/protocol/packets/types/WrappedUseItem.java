@@ -13,10 +13,9 @@ public class WrappedUseItem extends WrappedItemPacket{
         super(packet, itemStack, nbts);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) getClass();
+        return getClass();
     }
 
 }

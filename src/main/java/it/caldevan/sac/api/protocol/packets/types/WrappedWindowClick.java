@@ -21,7 +21,7 @@ public class WrappedWindowClick extends WrappedItemPacket {
 
     @Override
     public Class<? extends WrappedPacket> getType() {
-        return (Class<? extends WrappedPacket>) this.getClass();
+        return getClass();
     }
 
     public int getSlot() {
